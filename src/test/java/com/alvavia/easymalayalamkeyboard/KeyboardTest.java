@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import org.junit.Before;
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The keyboard screen: its tab pages, its keys and its editing keys, pressed through the layouts. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +98,36 @@ public class KeyboardTest {
         editor.setSelection(0);
         press(R.id.backspace);
         assertEquals("a b", editor.getText().toString());
+    }
+
+    /** Native graphics measures text as a device does; every key of every page must show whole. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-hdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyKeyShowsWholeOnASmallPhone() {
+        for (int page = 0; page < actionBar.getTabCount(); page++) {
+            actionBar.selectTab(actionBar.getTabAt(page));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertShownWhole(activity.findViewById(android.R.id.content));
+        }
+        assertTrue(editor.getHeight() > editor.getLineHeight());
+    }
+
+    private void assertShownWhole(View view) {
+        if (view instanceof Button && view.isShown()) {
+            Button key = (Button) view;
+            String name = activity.getResources().getResourceEntryName(key.getId());
+            assertTrue(name, key.getHeight() >= key.getMinHeight());
+            assertEquals(name, 1, key.getLineCount());
+            Rect shown = new Rect();
+            if (key.getGlobalVisibleRect(shown)) {
+                assertEquals(name, key.getHeight(), shown.height());
+                assertEquals(name, key.getWidth(), shown.width());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertShownWhole(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
