@@ -1249,6 +1249,13 @@ public class MainActivity extends FragmentActivity implements
 		// then throw.
 		MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.clearall);
 	    mPlayer.start();	
+	    // Frees the player once the sound has played, so repeated presses don't pile players up.
+	    mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	        @Override
+	        public void onCompletion(MediaPlayer mp) {
+	            mp.release();
+	        }
+	    });
 	    EditText editText = (EditText) findViewById(R.id.editText1);
 	    // The text is cleared without confirmation. The copy stored by saveText is unaffected and
 	    // can be brought back with openText.
@@ -1337,6 +1344,8 @@ public class MainActivity extends FragmentActivity implements
 		// R.id.buttone3 must exist in the current view hierarchy, or AdButton is null and the next
 		// line throws.
 		this.AdButton = (Button)findViewById(R.id.buttone3); 
+		// Put back if the ad fails to load.
+		final CharSequence label = AdButton.getText();
 
 		AdButton.setText("Please wait . .");
 		
@@ -1353,7 +1362,7 @@ public class MainActivity extends FragmentActivity implements
 	    	dialog.setMessage("Loading. Please wait...");
 	    	dialog.setIndeterminate(true);
 	    	// Touches outside the dialog do not close it. It is dismissed in displayInterstitial
-	    	// once an ad has been shown.
+	    	// once an ad has been shown, or in onAdFailedToLoad.
 	    	dialog.setCanceledOnTouchOutside(false);
 	    	
 	    	// Show the Loading dialog
@@ -1364,6 +1373,11 @@ public class MainActivity extends FragmentActivity implements
 			       @Override
 			       public void onAdLoaded() {
 			            displayInterstitial();
+			       }
+			       @Override
+			       public void onAdFailedToLoad(int errorCode) {
+			            dialog.dismiss();
+			            AdButton.setText(label);
 			       }
 			      });
 			        

@@ -30,6 +30,8 @@ public class SplashScreen extends ActionBarActivity {
     // increase the delay
     // of the splash screen
     private static int SPLASH_TIME_OUT = 1500;
+    // Holds the pending open of MainActivity, so that onDestroy can cancel it.
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -111,8 +113,9 @@ public class SplashScreen extends ActionBarActivity {
 
 
         // Runs on the main thread after SPLASH_TIME_OUT ms. finish() takes the splash off the back
-        // stack, so Back from MainActivity does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // stack, so Back from MainActivity does not return here. Leaving the splash first (Back, or
+        // a rotation that recreates it) cancels this in onDestroy.
+        handler.postDelayed(new Runnable() {
 
       /*
        * Showing splash screen with a timer.
@@ -132,6 +135,12 @@ public class SplashScreen extends ActionBarActivity {
         }, SPLASH_TIME_OUT);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -68,5 +70,17 @@ public class SharePageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("Show me the next App", button.getText().toString());
+    }
+
+    @Test
+    public void nextAppGivesUpWaitingWhenTheAdFailsToLoad() {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Button button = (Button) activity.findViewById(R.id.buttone3);
+        assertTrue(button.performClick());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals("Next app", button.getText().toString());
     }
 }
