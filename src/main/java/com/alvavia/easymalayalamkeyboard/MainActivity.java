@@ -212,7 +212,7 @@ public class MainActivity extends FragmentActivity implements
 	 * handler applies it before inserting.
 	 */
 	public void buttonaa(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -225,7 +225,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 
 	public void buttonab(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -236,7 +236,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 
 	public void buttonac(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -246,7 +246,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonad(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -256,7 +256,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 
 	public void buttonae(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -266,7 +266,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 
 	public void buttonaf(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -277,7 +277,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 
 	public void buttonag(View view) {		
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -288,7 +288,7 @@ public class MainActivity extends FragmentActivity implements
 
 
 	public void buttonah(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -298,7 +298,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 
 	public void buttonai(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -307,7 +307,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonaj(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -316,7 +316,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonak(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -325,7 +325,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonal(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -334,7 +334,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonam(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -343,7 +343,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonan(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -352,7 +352,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonao(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -365,7 +365,7 @@ public class MainActivity extends FragmentActivity implements
 	 * they combine with it.
 	 */
 	public void buttonap(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -375,7 +375,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonaq(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -385,7 +385,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonar(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -395,7 +395,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonas(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -405,7 +405,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonat(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -418,7 +418,7 @@ public class MainActivity extends FragmentActivity implements
 	// swar akshram
 	
 	public void buttona1(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -428,7 +428,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttona2(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -437,7 +437,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona3(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -446,7 +446,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona4(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 			EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -455,7 +455,7 @@ public class MainActivity extends FragmentActivity implements
 		
 	}
 	public void buttona5(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -464,7 +464,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona6(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -473,7 +473,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona7(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -482,7 +482,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona8(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -491,7 +491,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona9(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -500,7 +500,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona10(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -509,7 +509,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona11(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -518,7 +518,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona12(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -527,7 +527,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona13(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -536,7 +536,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona14(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -546,7 +546,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttona15(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -559,7 +559,7 @@ public class MainActivity extends FragmentActivity implements
 	// vyanjanam
 	
 	public void buttonb1(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -568,7 +568,7 @@ public class MainActivity extends FragmentActivity implements
 		
 	}
 	public void buttonb2(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -577,7 +577,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb3(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -586,7 +586,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb4(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -595,7 +595,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb5(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -604,7 +604,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb6(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -613,7 +613,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb7(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -622,7 +622,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb8(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -631,7 +631,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb9(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -640,7 +640,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb10(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -649,7 +649,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb11(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -658,7 +658,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb12(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -667,7 +667,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb13(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -676,7 +676,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb14(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -685,7 +685,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb15(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -694,7 +694,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb16(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -703,7 +703,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb17(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -712,7 +712,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb18(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -721,7 +721,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb19(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -730,7 +730,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb20(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -739,7 +739,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb21(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -748,7 +748,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb22(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -757,7 +757,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb23(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -766,7 +766,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb24(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -775,7 +775,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonb25(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -785,7 +785,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttonc1(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -794,7 +794,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc2(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -803,7 +803,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc3(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -812,7 +812,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc4(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -821,7 +821,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc5(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -830,7 +830,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc6(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -839,7 +839,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc7(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -848,7 +848,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc8(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -857,7 +857,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc9(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -866,7 +866,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc10(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -875,7 +875,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc11(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -884,7 +884,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc12(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -895,7 +895,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc13(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -904,7 +904,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc14(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -913,7 +913,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc15(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -922,7 +922,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc16(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -934,7 +934,7 @@ public class MainActivity extends FragmentActivity implements
 	 * This inserts the same full stop as buttonao.
 	 */
 	public void buttonc17(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -943,7 +943,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc18(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -952,7 +952,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc19(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -961,7 +961,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttonc20(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -973,7 +973,7 @@ public class MainActivity extends FragmentActivity implements
 	//conjugated vyanjanam
 	
 	public void buttond1(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -984,7 +984,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond2(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -994,7 +994,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttond3(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1004,7 +1004,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	public void buttond4(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1013,7 +1013,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond5(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1022,7 +1022,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond6(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1031,7 +1031,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond7(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1040,7 +1040,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond8(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1049,7 +1049,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond9(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1058,7 +1058,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond10(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1067,7 +1067,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond11(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1076,7 +1076,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond12(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1085,7 +1085,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond13(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1095,7 +1095,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond14(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1104,7 +1104,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond15(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1113,7 +1113,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond16(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1122,7 +1122,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond17(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1131,7 +1131,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond18(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1140,7 +1140,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond19(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1149,7 +1149,7 @@ public class MainActivity extends FragmentActivity implements
 
 	}
 	public void buttond20(View view) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText inputText1;
 		inputText1 = (EditText)findViewById(R.id.editText1);
 		Typeface anjali1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"); 
@@ -1163,7 +1163,7 @@ public class MainActivity extends FragmentActivity implements
 	 */
 	public void clear(View view){
 
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		Context context = this;
 	    final AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		// The volume ranges from 0 to 1, so 1.0f plays the effect at full volume.
@@ -1177,7 +1177,7 @@ public class MainActivity extends FragmentActivity implements
 	 * The delete sound plays after the deletion, unlike the other keys, which play sound first.
 	 */
 	public void backspace(View view){
-		 vibrateOnKLeyPress();
+		 vibrateOnKeyPress();
 		 EditText text2=(EditText)findViewById(R.id.editText1);
 		 // Deletion goes through the editor's own key handling, so a selected range is deleted as
 		 // a whole. At the start of the text, nothing is deleted. Only a key-down event is sent,
@@ -1191,7 +1191,7 @@ public class MainActivity extends FragmentActivity implements
 	 * This plays the spacebar sound before inserting a single space.
 	 */
 	public void space(View view){
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		Context context = this;
 	    final AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		am.playSoundEffect(AudioManager.FX_KEYPRESS_SPACEBAR, 1.0f);
@@ -1202,7 +1202,7 @@ public class MainActivity extends FragmentActivity implements
 	 }
 	public void copytext(View view)
 	{
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText mainActivityText=(EditText)findViewById(R.id.editText1);
 		// The whole editor text is copied, not just a selection. An empty editor copies an empty
 		// string, and the toast still appears.
@@ -1219,7 +1219,7 @@ public class MainActivity extends FragmentActivity implements
 	
 	public void showDefaultKeyboard(View view)
 	{
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText editText = (EditText) findViewById(R.id.editText1);   // get editText object 
 		InputMethodManager imm= (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);  //get input method service 
 		// showSoftInput has no effect unless the editor holds focus. SHOW_IMPLICIT lets the system
@@ -1229,7 +1229,7 @@ public class MainActivity extends FragmentActivity implements
 	
 	public void showFullScreenText(View view){
 		
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		EditText editText = (EditText) findViewById(R.id.editText1);   // get text from maintext edittext
 		String textFromMainActivity = editText.getText().toString();
 		 Intent intent = new Intent(this, FullScreenTextActivity.class);
@@ -1244,7 +1244,7 @@ public class MainActivity extends FragmentActivity implements
 	 */
 	public void clearAllText(View view){
 
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 		// MediaPlayer.create returns null when the resource cannot be prepared, and start would
 		// then throw.
 		MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.clearall);
@@ -1266,7 +1266,7 @@ public class MainActivity extends FragmentActivity implements
 	
 	/** Called when user clicks the Save button */
 	public void saveText(View v) {
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 	    String savedtext;  
 	    EditText editText=(EditText)findViewById(R.id.editText1);
 	    savedtext=editText.getText().toString();
@@ -1288,7 +1288,7 @@ public class MainActivity extends FragmentActivity implements
 	 */
 	public void openText(View v) {
 	    	
-		vibrateOnKLeyPress();
+		vibrateOnKeyPress();
 	    String openedtext;  
 	    SharedPreferences sharedpreferences = getSharedPreferences(mySharedpreference,
 		        Context.MODE_PRIVATE);
@@ -1325,7 +1325,7 @@ public class MainActivity extends FragmentActivity implements
 	}
 	
 	// Custom method for button vibration
-	void vibrateOnKLeyPress(){
+	void vibrateOnKeyPress(){
 
 	    	// Every key handler calls this. Vibrating requires the VIBRATE permission, and without
 	    	// it vibrate throws a SecurityException.
