@@ -1164,8 +1164,7 @@ public class MainActivity extends FragmentActivity implements
 	public void clear(View view){
 
 		vibrateOnKeyPress();
-		Context context = this;
-	    final AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+	    final AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// The volume ranges from 0 to 1, so 1.0f plays the effect at full volume.
 		am.playSoundEffect(AudioManager.FX_KEYPRESS_RETURN, 1.0f);
 	   
@@ -1183,8 +1182,7 @@ public class MainActivity extends FragmentActivity implements
 		 // a whole. At the start of the text, nothing is deleted. Only a key-down event is sent,
 		 // and each call deletes once.
 		 text2.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)); 
-		 Context context = this;
-		    final AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+		    final AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 			am.playSoundEffect(AudioManager.FX_KEYPRESS_DELETE, 1.0f);
 		 }
 	/**
@@ -1192,8 +1190,7 @@ public class MainActivity extends FragmentActivity implements
 	 */
 	public void space(View view){
 		vibrateOnKeyPress();
-		Context context = this;
-	    final AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+	    final AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		am.playSoundEffect(AudioManager.FX_KEYPRESS_SPACEBAR, 1.0f);
 	 EditText text2=(EditText)findViewById(R.id.editText1);
 	 // The space goes in at the start of the selection, like the other keys.
