@@ -1207,7 +1207,7 @@ public class MainActivity extends FragmentActivity implements
 		
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// "Text" is the clip's label, not its content.
-		ClipData clip = android.content.ClipData.newPlainText("Text", stringToCopy);
+		ClipData clip = ClipData.newPlainText("Text", stringToCopy);
 		clipboard.setPrimaryClip(clip);
 		 
 		Toast.makeText(MainActivity.this, "Text Copied", Toast.LENGTH_LONG).show();
